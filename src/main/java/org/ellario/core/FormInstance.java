@@ -1,0 +1,7 @@
+package org.ellario.core;
+
+public interface FormInstance<T> {
+
+	T getComponentById(String id);
+
+}
