@@ -15,8 +15,11 @@ public class PropertyFieldValueAccessor implements VaadinFieldValueAccessor {
 		// Lift read-only while writing, then put the previous state back
 		boolean last = prop.isReadOnly();
 		prop.setReadOnly(false);
-		prop.setValue(value);
-		prop.setReadOnly(last);
+		try {
+			prop.setValue(value);
+		} finally {
+			prop.setReadOnly(last);
+		}
 	}
 
 	@Override
