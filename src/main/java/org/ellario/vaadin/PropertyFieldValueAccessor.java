@@ -13,12 +13,12 @@ public class PropertyFieldValueAccessor implements VaadinFieldValueAccessor {
 		// ClassCastException.
 		Property prop = (Property) field;
 		// Lift read-only while writing, then put the previous state back
-		boolean last = prop.isReadOnly();
+		boolean wasReadOnly = prop.isReadOnly();
 		prop.setReadOnly(false);
 		try {
 			prop.setValue(value);
 		} finally {
-			prop.setReadOnly(last);
+			prop.setReadOnly(wasReadOnly);
 		}
 	}
 
